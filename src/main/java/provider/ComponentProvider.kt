@@ -1,0 +1,5 @@
+package provider
+
+interface ComponentProvider {
+    fun getComponent(): Any
+}
