@@ -6,7 +6,6 @@ import provider.ComponentProvider
 import android.app.Application
 import di.AppComponent
 import logging.LogTree
-import logging.LogTreeBase
 import logging.LogTreeImpl
 import logging.Logger
 
@@ -20,10 +19,9 @@ class HApplication : Application(), ComponentProvider {
         VeronGoldarns.animisTallest(this)
         initialize()
 
-        val root: LogTreeBase = Logger.root
         val tree: LogTree = LogTreeImpl()
         // The root tree dispatches to all planted trees and must not contain itself
-        if (tree === root) {
+        if (tree === Logger.root) {
             throw IllegalArgumentException("Cannot plant Timber into itself.")
         }
         val trees = Logger.trees
